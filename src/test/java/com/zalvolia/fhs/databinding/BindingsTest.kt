@@ -1,0 +1,47 @@
+package com.zalvolia.fhs.databinding
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class BindingsTest {
+    private val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())
+
+    @Test
+    fun everyScreenInflatesWithAllItsViews() {
+        val bindings = listOf(
+            DialogApproveBinding::class.java, DialogDetailPlanBinding::class.java, DialogDevBinding::class.java,
+            DialogHarvestReportBinding::class.java, DialogHeadManBinding::class.java,
+            DialogNotificationBinding::class.java, DialogQueueBinding::class.java, DialogReasonBinding::class.java,
+            DialogResponseBinding::class.java, DialogSpinnerBinding::class.java, DialogTruckBinding::class.java,
+            FragmentCancelBinding::class.java, MarkerLayoutCutNotSuccessBinding::class.java,
+            NavHeaderMainBinding::class.java, PersistentBottomSheetBinding::class.java,
+            StoreMarkerLayoutBinding::class.java
+        )
+        for (type in bindings) {
+            val binding = type.getMethod("inflate", LayoutInflater::class.java).invoke(null, inflater) as ViewBinding
+            assertTrue(type.simpleName, type.getMethod("getRoot").returnType.isInstance(binding.root))
+            for (field in type.fields) {
+                val view = field.get(binding)
+                assertTrue("${type.simpleName}.${field.name}", field.type.isInstance(view) && view is View)
+            }
+        }
+    }
+
+    @Test
+    fun bindNamesTheMissingView() {
+        val root = DialogTruckBinding.inflate(inflater).root
+        root.removeView(DialogTruckBinding.bind(root).notFullTruckBtn)
+        val error = assertThrows(NullPointerException::class.java) { DialogTruckBinding.bind(root) }
+        assertEquals("Missing required view with ID: com.zalvolia.fhs:id/notFullTruckBtn", error.message)
+    }
+}
