@@ -3,6 +3,7 @@ package com.zalvolia.fhs.databinding
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.viewbinding.ViewBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -34,6 +35,21 @@ class BindingsTest {
                 val view = field.get(binding)
                 assertTrue("${type.simpleName}.${field.name}", field.type.isInstance(view) && view is View)
             }
+        }
+    }
+
+    @Test
+    fun barButtonsShowTheirWordWhenDrawn() {
+        val response = DialogResponseBinding.inflate(inflater)
+        val notification = DialogNotificationBinding.inflate(inflater)
+        val report = DialogHarvestReportBinding.inflate(inflater)
+        for ((bar, word) in listOf(response.closeLL to "Close", notification.clearLL to "Clear", report.searchBtn to "Search")) {
+            val root = bar.rootView
+            root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
+            root.layout(0, 0, root.measuredWidth, root.measuredHeight)
+            val label = bar.getChildAt(0) as TextView
+            assertEquals(word, label.text.toString())
+            assertTrue(word, label.width == bar.width && label.height == bar.height && label.currentTextColor != 0xFF1E63C7.toInt())
         }
     }
 
