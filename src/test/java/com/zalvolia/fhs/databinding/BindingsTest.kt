@@ -40,10 +40,12 @@ class BindingsTest {
 
     @Test
     fun barButtonsShowTheirWordWhenDrawn() {
-        val response = DialogResponseBinding.inflate(inflater)
-        val notification = DialogNotificationBinding.inflate(inflater)
-        val report = DialogHarvestReportBinding.inflate(inflater)
-        for ((bar, word) in listOf(response.closeLL to "Close", notification.clearLL to "Clear", report.searchBtn to "Search")) {
+        val bars = listOf(
+            DialogResponseBinding.inflate(inflater).closeLL to "Close",
+            DialogNotificationBinding.inflate(inflater).clearLL to "Clear",
+            DialogHarvestReportBinding.inflate(inflater).searchBtn to "Search"
+        )
+        for ((bar, word) in bars) {
             val root = bar.rootView
             root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
             root.layout(0, 0, root.measuredWidth, root.measuredHeight)
