@@ -32,8 +32,9 @@ class MyFirebaseMessagingService: FirebaseMessagingService() {
         Log.i("asdsdasadxzcz", message.to.toString())
         val db = FHsDB.getDB(this)
         runBlocking {
-            val dateNotification = SimpleDateFormat("dd/MM/yyyy").format(Date())
-            val timeNotification = SimpleDateFormat("HH:mm").format(Date())
+            val received = Date()
+            val dateNotification = SimpleDateFormat("dd/MM/yyyy").format(received)
+            val timeNotification = SimpleDateFormat("HH:mm").format(received)
             val dao = db.notificationHistoryDao()
             val modelNotification = ModelNotificationHistory(
                 null,
