@@ -9,12 +9,12 @@ class ViewPlanModel : ArrayList<ViewPlanModelItem>() {
     /**
      * Matching uses data-class equality: every field, locationModels included, must be equal.
      */
-    override fun contains(data:ViewPlanModelItem): Boolean { return super.contains(data) }
-    override fun indexOf(data: ViewPlanModelItem): Int {return super.indexOf(data)  }
-    override fun lastIndexOf(data: ViewPlanModelItem): Int { return super.lastIndexOf(data) }
+    override fun contains(element:ViewPlanModelItem): Boolean { return super.contains(element) }
+    override fun indexOf(element: ViewPlanModelItem): Int {return super.indexOf(element)  }
+    override fun lastIndexOf(element: ViewPlanModelItem): Int { return super.lastIndexOf(element) }
     override fun removeAt(index:Int):ViewPlanModelItem{return super.removeAt(index) }
     /**
      * Removes only the first equal item.
      */
-    override fun remove(raw:ViewPlanModelItem):Boolean{return super.remove(raw)}
+    override fun remove(element:ViewPlanModelItem):Boolean{return super.remove(element)}
 }
