@@ -22,14 +22,14 @@ import kotlinx.coroutines.runBlocking
 class MyFirebaseMessagingService: FirebaseMessagingService() {
     override fun onNewToken(token: String) {
         super.onNewToken(token)
-        Log.i("sadasdsadasdadscdxzcx", "new token received")
+        Log.i("FirebaseToken", "new token received")
     }
 
     override fun onMessageReceived(message: RemoteMessage) {
         super.onMessageReceived(message)
-        Log.i("asdsdasadxzcz", message.data.toString())
-        Log.i("asdsdasadxzcz", message.from.toString())
-        Log.i("asdsdasadxzcz", message.to.toString())
+        Log.i("FirebaseMessage", message.data.toString())
+        Log.i("FirebaseMessage", message.from.toString())
+        Log.i("FirebaseMessage", message.to.toString())
         val db = FHsDB.getDB(this)
         runBlocking {
             val received = Date()
